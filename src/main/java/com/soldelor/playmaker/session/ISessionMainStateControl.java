@@ -1,0 +1,8 @@
+package com.soldelor.playmaker.session;
+
+/**
+ * The session-main state control of a session.
+ */
+public interface ISessionMainStateControl
+{
+}

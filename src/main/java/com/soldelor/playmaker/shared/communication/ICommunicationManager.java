@@ -1,0 +1,8 @@
+package com.soldelor.playmaker.shared.communication;
+
+/**
+ * The communication manager of a session.
+ */
+public interface ICommunicationManager
+{
+}
